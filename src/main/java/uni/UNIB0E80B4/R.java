@@ -1,0 +1,29 @@
+package uni.UNIB0E80B4;
+
+/**
+ * Class containing resource IDs used in compile time
+ */
+public final class R {
+  private R() { }
+
+  public static final class drawable {
+    private drawable() { }
+    public static int icon = 2131099862;
+    public static int push = 2131099885;
+  }
+
+  public static final class string {
+    private string() { }
+    public static int app_name = 2131623963;
+    public static int dcloud_privacy_prompt_accept_button_text = 2131624204;
+    public static int dcloud_privacy_prompt_message = 2131624206;
+    public static int dcloud_privacy_prompt_refuse_button_text = 2131624207;
+    public static int dcloud_privacy_prompt_title = 2131624208;
+  }
+
+  public static final class style {
+    private style() { }
+    public static int DCloudActivityTheme = 2131689636;
+    public static int DCloudTranslucentTheme = 2131689639;
+  }
+}
